@@ -1,0 +1,51 @@
+package net.fenrenix.casinocraft.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Sit1 extends MojBlok {
+    public Sit1(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public InteractionResult use(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        // A seat is built only when world.f_46443_ is false. Otherwise CONSUME is returned and
+        // nothing is spawned or checked.
+        if (!world.f_46443_) {
+            // An invisible armor stand near the player means a seat is already there
+            List<Entity> entities = world.m_45933_(player, player.m_20191_().m_82400_(0.5));
+            // The first invisible armor stand in the box around the player stops the click with
+            // FAIL, so a second seat is never stacked on an existing one.
+            for (Entity entity : entities) {
+                if (entity instanceof ArmorStand && entity.m_20145_()) {
+                    return InteractionResult.FAIL;
+                }
+            }
+
+            // Invisible, floating armor stand used as the seat
+            ArmorStand seat = new ArmorStand(EntityType.f_20529_, world);
+            // The seat is centred on the block horizontally and raised 0.3 above its base. For pos
+            // (10, 64, -3) it sits at (10.5, 64.3, -2.5).
+            seat.m_6034_(pos.m_123341_() + 0.5, (pos.m_123342_() + 0.3), pos.m_123343_() + 0.5);
+            seat.m_6842_(true);
+            seat.m_20242_(true);
+            seat.m_20331_(true);
+            // The seat is added to the level before the player is attached to it.
+            world.m_7967_(seat);
+            player.m_20329_(seat);
+            return InteractionResult.SUCCESS;
+        }
+        return InteractionResult.CONSUME;
+    }
+}
