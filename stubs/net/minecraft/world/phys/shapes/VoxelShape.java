@@ -1,0 +1,21 @@
+// Stand-in for the game's class VoxelShape: the boxes a shape is made of.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class VoxelShape {
+    public final List<AABB> boxes;
+
+    VoxelShape(List<AABB> boxes) {
+        this.boxes = List.copyOf(boxes);
+    }
+
+    /** The smallest box around all of them; throws for an empty shape. */
+    public AABB bounds() {
+        return boxes.stream().reduce((a, b) -> new AABB(Math.min(a.minX, b.minX), Math.min(a.minY, b.minY),
+                Math.min(a.minZ, b.minZ), Math.max(a.maxX, b.maxX), Math.max(a.maxY, b.maxY),
+                Math.max(a.maxZ, b.maxZ))).orElseThrow();
+    }
+}
