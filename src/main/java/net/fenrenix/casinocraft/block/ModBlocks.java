@@ -28,9 +28,9 @@ public class ModBlocks {
      * the item register.
      */
     public static final RegistryObject<Block> BLACKJACK_TABLE = registerBlock("blackjack_table",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_()));
+            () -> new BlackjackTableBlock (BlockBehaviour.Properties.m_284310_()));
     public static final RegistryObject<Block> ROULETTE_TABLE = registerBlock("roulette_table",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F,3.0F)));
+            () -> new RouletteTableBlock (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F,3.0F)));
     /**
      * The lambdas passed to m_60953_ ignore the state and return a constant: 10 here, 15 for the
      * casino sign.
