@@ -58,19 +58,19 @@ public class ModBlocks {
     public static final RegistryObject<Block> BUSH = registerBlock("bush",
             () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F)));
     public static final RegistryObject<Block> BROWN_CASINO_CHAIR = registerBlock("brown_casino_chair",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
+            () -> new Sit1 (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> RED_CASINO_CHAIR = registerBlock("red_casino_chair",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
+            () -> new Sit1 (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> STOOL = registerBlock("stool",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
+            () -> new Sit1 (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> POT_TREE = registerBlock("pot_tree",
             () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> RED_SOFA = registerBlock("red_sofa",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
+            () -> new Sit1 (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> ARMCHAIR = registerBlock("armchair",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
+            () -> new Sit1 (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> OTTOMAN = registerBlock("ottoman",
-            () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
+            () -> new Sit1 (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> COFFEE_TABLE = registerBlock("coffee_table",
             () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_()));
     public static final RegistryObject<Block> VENDING_MACHINE = registerBlock("vending_machine",

@@ -19,7 +19,8 @@ public class Sit1 extends MojBlok {
         super(properties);
     }
 
-    public InteractionResult use(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         // A seat is built only when world.f_46443_ is false. Otherwise CONSUME is returned and
         // nothing is spawned or checked.
         if (!world.f_46443_) {
