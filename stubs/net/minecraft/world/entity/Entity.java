@@ -1,4 +1,4 @@
-// Stand-in for the game's class Entity: its place, box, flags, the entity it rides and the sounds it played.
+// Stand-in for the game's class Entity: its place, box, flags, the entity it rides, its riders and the sounds it played.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ public class Entity {
     public boolean noGravity;
     public boolean invulnerable;
     public Entity vehicle;
+    public final List<Entity> passengers = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
 
     protected Entity(Level level, float width, float height) {
@@ -56,8 +57,19 @@ public class Entity {
 
     public boolean m_20329_(Entity vehicle) {
         if (vehicle == this || vehicle == this.vehicle) return false;
+        stopRiding();
         this.vehicle = vehicle;
+        vehicle.passengers.add(this);
         return true;
+    }
+
+    public void stopRiding() {
+        if (vehicle != null) vehicle.passengers.remove(this);
+        vehicle = null;
+    }
+
+    public boolean m_20160_() {
+        return !passengers.isEmpty();
     }
 
     public float m_146908_() {

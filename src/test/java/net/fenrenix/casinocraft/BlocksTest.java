@@ -9,11 +9,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fenrenix.casinocraft.block.ModBlocks;
+import net.fenrenix.casinocraft.block.RotatingBlock;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,7 +29,7 @@ class BlocksTest {
     }
 
     private static Direction placed(Block block, Player player) {
-        return block.m_5573_(new BlockPlaceContext(player)).getValue(BlockStateProperties.f_61372_);
+        return block.m_5573_(new BlockPlaceContext(player)).m_61143_(BlockStateProperties.f_61372_);
     }
 
     @Test
@@ -42,10 +45,23 @@ class BlocksTest {
         }
     }
 
+    @Test
+    void rotatingBlockFacesThePlayerAtNegativeYaw() {
+        Block block = new RotatingBlock(BlockBehaviour.Properties.m_284310_());
+        Player player = new Player(new Level(false));
+        player.yaw = -90;
+        assertEquals(Direction.WEST, placed(block, player));
+        player.yaw = -180;
+        assertEquals(Direction.SOUTH, placed(block, player));
+    }
+
     private static void assertOutline(RegistryObject<Block> entry, double... bounds) {
-        Block block = entry.get();
-        AABB box = block.m_5940_(block.m_49966_(), null, null, null).bounds();
-        assertArrayEquals(bounds, new double[] {box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ}, 1e-9, entry.getId().toString());
+        assertOutline(entry, entry.get().m_49966_(), bounds);
+    }
+
+    private static void assertOutline(RegistryObject<Block> entry, BlockState state, double... bounds) {
+        AABB box = entry.get().m_5940_(state, null, null, null).bounds();
+        assertArrayEquals(bounds, new double[] {box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_}, 1e-9, entry.getId().toString());
     }
 
     @Test
@@ -56,6 +72,8 @@ class BlocksTest {
         assertOutline(ModBlocks.SLOT, 0, -1, 0, 1, 2, 1);
         assertOutline(ModBlocks.BLACKJACK_TABLE, -1, 0, 0, 2, 1.0625, 1);
         assertOutline(ModBlocks.ROULETTE_TABLE, -1, 3 / 16.0, -0.25, 2, 19.5 / 16, 1.25);
+        assertOutline(ModBlocks.ROULETTE_TABLE, ModBlocks.ROULETTE_TABLE.get().m_49966_().m_61124_(BlockStateProperties.f_61372_, Direction.EAST),
+                -0.25, 3 / 16.0, -1, 1.25, 19.5 / 16, 2);
     }
 
     @Test

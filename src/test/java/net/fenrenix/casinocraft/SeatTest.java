@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +45,12 @@ class SeatTest {
 
         assertEquals(InteractionResult.FAIL, sit(level, player));
         assertEquals(1, level.entities.size());
+
+        player.stopRiding();
+        player.m_6034_(14, 64, -3);
+        assertEquals(InteractionResult.SUCCESS, sit(level, player));
+        assertEquals(List.of(seat), level.entities);
+        assertSame(seat, player.vehicle);
 
         Level client = new Level(true);
         assertEquals(InteractionResult.CONSUME, sit(client, new Player(client)));

@@ -12,10 +12,14 @@ public final class VoxelShape {
         this.boxes = List.copyOf(boxes);
     }
 
+    public List<AABB> m_83299_() {
+        return boxes;
+    }
+
     /** The smallest box around all of them; throws for an empty shape. */
     public AABB bounds() {
-        return boxes.stream().reduce((a, b) -> new AABB(Math.min(a.minX, b.minX), Math.min(a.minY, b.minY),
-                Math.min(a.minZ, b.minZ), Math.max(a.maxX, b.maxX), Math.max(a.maxY, b.maxY),
-                Math.max(a.maxZ, b.maxZ))).orElseThrow();
+        return boxes.stream().reduce((a, b) -> new AABB(Math.min(a.f_82288_, b.f_82288_), Math.min(a.f_82289_, b.f_82289_),
+                Math.min(a.f_82290_, b.f_82290_), Math.max(a.f_82291_, b.f_82291_), Math.max(a.f_82292_, b.f_82292_),
+                Math.max(a.f_82293_, b.f_82293_))).orElseThrow();
     }
 }

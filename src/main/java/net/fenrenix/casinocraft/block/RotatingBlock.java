@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.BarrelBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,10 +41,11 @@ public class RotatingBlock extends Block {
 
     /**
      * Splits yaw into 90-degree bands centred on 0, 90, 180 and 270, with the lower bound
-     * inclusive; for example 100 gives EAST and 200 gives SOUTH. Values below -45, or 315 and
-     * above, fall through to NORTH.
+     * inclusive; for example 100 gives EAST and 200 gives SOUTH. Yaw is first brought into 0..360,
+     * so -90 gives WEST; 315 and above fall through to NORTH.
      */
     private Direction getFacingFromYaw(float yaw) {
+        yaw = (yaw % 360.0F + 360.0F) % 360.0F;
         if (yaw >= -45.0F && yaw < 45.0F) {
             return Direction.NORTH;
         } else if (yaw >= 45.0F && yaw < 135.0F) {
@@ -55,5 +57,10 @@ public class RotatingBlock extends Block {
         } else {
             return Direction.NORTH;
         }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(BarrelBlock.f_49042_);
     }
 }

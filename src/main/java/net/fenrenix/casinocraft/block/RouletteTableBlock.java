@@ -1,5 +1,8 @@
 package net.fenrenix.casinocraft.block;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -10,20 +13,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * The outline spans x from -16 to 32, z from -4 to 20 and y up to 19.5, reaching past the 0..16
- * range MojBlok uses on both sides along x.
+ * Facing north, the outline spans x from -16 to 32, z from -4 to 20 and y up to 19.5, reaching past
+ * the 0..16 range MojBlok uses on both sides along x. Other facings turn it about the block's centre.
  */
 public class RouletteTableBlock extends Block {
     private static final VoxelShape SHAPE;
+    private static final Map<Direction, VoxelShape> SHAPES = new EnumMap<>(Direction.class);
 
     static {
-        // Every piece has fixed coordinates, so the outline does not turn with f_61372_. A table
-        // placed facing another way keeps this same footprint.
+        // The pieces are given for a table facing north; SHAPES holds them turned for f_61372_.
         VoxelShape base = Block.m_49796_(-5, 13, -4, 32, 16, 20);
         VoxelShape side1 = Block.m_49796_(-16, 13, -1, -5, 16, 17);
         VoxelShape side2 = Block.m_49796_(-12,16,3,-2,17,13);
@@ -42,8 +46,24 @@ public class RouletteTableBlock extends Block {
         VoxelShape side15 = Block.m_49796_(-16,16,15,-5,17,17);
         VoxelShape side16 = Block.m_49796_(17,3,6,21,10,10);
         VoxelShape side17 = Block.m_49796_(16,10,5,22,13,11);
-        // Merged once when the class loads and shared by all states and instances.
+        // Merged and turned once when the class loads and shared by all instances.
         SHAPE = Shapes.m_83124_(base, side1,side2,side3,side4,side5,side6,side7,side8,side9,side10,side11,side12,side13,side14,side15,side16,side17);
+        VoxelShape turned = SHAPE;
+        for (Direction facing : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
+            SHAPES.put(facing, turned);
+            turned = turnClockwise(turned);
+        }
+    }
+
+    /**
+     * The shape turned a quarter turn clockwise, seen from above, about the block's centre.
+     */
+    private static VoxelShape turnClockwise(VoxelShape shape) {
+        VoxelShape turned = Shapes.m_83040_();
+        for (AABB box : shape.m_83299_()) {
+            turned = Shapes.m_83110_(turned, Shapes.m_83048_(1 - box.f_82293_, box.f_82289_, box.f_82288_, 1 - box.f_82290_, box.f_82292_, box.f_82291_));
+        }
+        return turned;
     }
 
     public RouletteTableBlock(BlockBehaviour.Properties properties) {
@@ -56,7 +76,7 @@ public class RouletteTableBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return SHAPE;
+        return SHAPES.getOrDefault(state.m_61143_(BlockStateProperties.f_61372_), SHAPE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Sit1 extends MojBlok {
@@ -24,13 +25,13 @@ public class Sit1 extends MojBlok {
         // A seat is built only when world.f_46443_ is false. Otherwise CONSUME is returned and
         // nothing is spawned or checked.
         if (!world.f_46443_) {
-            // An invisible armor stand near the player means a seat is already there
-            List<Entity> entities = world.m_45933_(player, player.m_20191_().m_82400_(0.5));
-            // The first invisible armor stand in the box around the player stops the click with
-            // FAIL, so a second seat is never stacked on an existing one.
+            // An invisible armor stand in the block means a seat is already there
+            List<Entity> entities = world.m_45933_(player, new AABB(pos));
+            // The first invisible armor stand in the block is taken again when nobody rides it and
+            // stops the click with FAIL otherwise, so a second seat is never stacked on it.
             for (Entity entity : entities) {
                 if (entity instanceof ArmorStand && entity.m_20145_()) {
-                    return InteractionResult.FAIL;
+                    return !entity.m_20160_() && player.m_20329_(entity) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
                 }
             }
 

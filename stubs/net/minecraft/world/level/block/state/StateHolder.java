@@ -28,7 +28,7 @@ public abstract class StateHolder<O, S> {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T getValue(Property<T> property) {
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         return (T) values.get(property);
     }
 }
