@@ -23,7 +23,7 @@ public class CasinoCraftClient {
         // the main thread. The get() calls only work once the blocks are registered, and
         // registration has finished by client setup.
         event.enqueueWork(() -> {
-            ItemBlockRenderTypes.setRenderLayer(ModBlocks.CASIONO_SIGN.get(), RenderType.m_110463_());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.CASINO_SIGN.get(), RenderType.m_110463_());
             ItemBlockRenderTypes.setRenderLayer(ModBlocks.VELVET_ROPE.get(), RenderType.m_110463_());
             ItemBlockRenderTypes.setRenderLayer(ModBlocks.BROWN_CASINO_CHAIR.get(), RenderType.m_110463_());
             ItemBlockRenderTypes.setRenderLayer(ModBlocks.RED_CASINO_CHAIR.get(), RenderType.m_110463_());

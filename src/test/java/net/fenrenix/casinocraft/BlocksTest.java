@@ -79,7 +79,7 @@ class BlocksTest {
     @Test
     void slotsAndTheCasinoSignGiveLight() {
         assertEquals(10, ModBlocks.SLOT.get().m_49966_().getLightEmission());
-        assertEquals(15, ModBlocks.CASIONO_SIGN.get().m_49966_().getLightEmission());
+        assertEquals(15, ModBlocks.CASINO_SIGN.get().m_49966_().getLightEmission());
         assertEquals(0, ModBlocks.BUSH.get().m_49966_().getLightEmission());
     }
 }

@@ -73,7 +73,7 @@ class LoadingTest {
 
     @Test
     void clientSetupSetsTheRenderLayers() {
-        for (RegistryObject<Block> entry : List.of(ModBlocks.CASIONO_SIGN, ModBlocks.VELVET_ROPE, ModBlocks.BROWN_CASINO_CHAIR,
+        for (RegistryObject<Block> entry : List.of(ModBlocks.CASINO_SIGN, ModBlocks.VELVET_ROPE, ModBlocks.BROWN_CASINO_CHAIR,
                 ModBlocks.RED_CASINO_CHAIR, ModBlocks.STOOL, ModBlocks.POT_TREE, ModBlocks.VENDING_MACHINE,
                 ModBlocks.ROULETTE_UNIT, ModBlocks.WHEEL_MACHINE)) {
             assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(entry.get()));

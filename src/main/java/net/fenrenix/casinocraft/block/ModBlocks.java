@@ -23,7 +23,7 @@ public class ModBlocks {
 
     /**
      * The string is the registry id and is what saved worlds refer to; the field name plays no
-     * part, so CASIONO_SIGN registers "casino_sign". Renaming an id orphans blocks already placed.
+     * part. Renaming an id orphans blocks already placed.
      * A repeated id makes DeferredRegister throw, because each name goes into both the block and
      * the item register.
      */
@@ -53,7 +53,7 @@ public class ModBlocks {
             () -> new MojSloj (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F)));
     public static final RegistryObject<Block> TOKENS = registerBlock("tokens",
             () -> new MojSloj (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F)));
-    public static final RegistryObject<Block> CASIONO_SIGN = registerBlock("casino_sign",
+    public static final RegistryObject<Block> CASINO_SIGN = registerBlock("casino_sign",
             () -> new SlotBlock (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F).m_60955_().m_60953_((state) -> {return 15;})));
     public static final RegistryObject<Block> BUSH = registerBlock("bush",
             () -> new MojBlok (BlockBehaviour.Properties.m_284310_().m_60913_(2.5F, 3.0F)));

@@ -46,7 +46,7 @@ public class ModCreativeModTabs {
                         output.m_246326_(ModBlocks.SLOT5.get());
                         output.m_246326_(ModBlocks.SLOT6.get());
                         output.m_246326_(ModBlocks.WHEEL_MACHINE.get());
-                        output.m_246326_(ModBlocks.CASIONO_SIGN.get());
+                        output.m_246326_(ModBlocks.CASINO_SIGN.get());
                         output.m_246326_(ModBlocks.POKER_SIGN.get());
                         output.m_246326_(ModBlocks.LED.get());
                         output.m_246326_(ModBlocks.LED2.get());
