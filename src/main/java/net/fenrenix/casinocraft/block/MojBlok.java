@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
@@ -25,15 +23,14 @@ public class MojBlok extends Block {
     private static final VoxelShape SHAPE;
 
     static {
-        VoxelShape base = Block.m_49796_(0.01, 0.01, 0.01, 16, 16, 16);
-        SHAPE = Shapes.m_83124_(base);
+        SHAPE = Block.m_49796_(0.01, 0.01, 0.01, 16, 16, 16);
     }
 
     public MojBlok(BlockBehaviour.Properties properties) {
         super(properties);
         // f_61372_ has to be declared in m_7926_ below, since this default state sets it.
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(BlockStateProperties.f_61372_, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(BlockStateProperties.f_61372_, Direction.NORTH));
     }
 
     @Override
@@ -43,7 +40,7 @@ public class MojBlok extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(BlockStateProperties.f_61372_, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(BlockStateProperties.f_61372_, context.m_8125_().m_122424_());
     }
 
     /**
@@ -51,6 +48,6 @@ public class MojBlok extends Block {
      * state does not have.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{BlockStateProperties.f_61372_});
+        builder.m_61104_(BlockStateProperties.f_61372_);
     }
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
@@ -25,15 +23,14 @@ public class MojSloj extends Block {
     private static final VoxelShape SHAPE;
 
     static {
-        VoxelShape base = Block.m_49796_(0.01, 0.01, 0.01, 16, 1, 16);
-        SHAPE = Shapes.m_83124_(base);
+        SHAPE = Block.m_49796_(0.01, 0.01, 0.01, 16, 1, 16);
     }
 
     public MojSloj(BlockBehaviour.Properties properties) {
         super(properties);
         // This default needs f_61372_ declared in m_7926_, as does m_5573_.
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(BlockStateProperties.f_61372_, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(BlockStateProperties.f_61372_, Direction.NORTH));
     }
 
     @Override
@@ -43,10 +40,10 @@ public class MojSloj extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(BlockStateProperties.f_61372_, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(BlockStateProperties.f_61372_, context.m_8125_().m_122424_());
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{BlockStateProperties.f_61372_});
+        builder.m_61104_(BlockStateProperties.f_61372_);
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -70,8 +69,8 @@ public class RouletteTableBlock extends Block {
         super(properties);
         // f_61372_ defaults to NORTH and must stay declared in m_7926_ for this line and m_5573_
         // to work.
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(BlockStateProperties.f_61372_, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(BlockStateProperties.f_61372_, Direction.NORTH));
     }
 
     @Override
@@ -83,10 +82,10 @@ public class RouletteTableBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // f_61372_ is the only value taken from the placement context; everything else comes from
         // the default state.
-        return (BlockState)this.m_49966_().m_61124_(BlockStateProperties.f_61372_, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(BlockStateProperties.f_61372_, context.m_8125_().m_122424_());
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{BlockStateProperties.f_61372_});
+        builder.m_61104_(BlockStateProperties.f_61372_);
     }
 }

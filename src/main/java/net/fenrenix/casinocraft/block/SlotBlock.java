@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SlotBlock extends Block {
@@ -19,9 +18,7 @@ public class SlotBlock extends Block {
     static {
         // The box is in sixteenths of a block. It spans y from -16 to 32, which is one block below
         // and one above, so the hitbox is three blocks tall over a full 16x16 footprint.
-        VoxelShape shape1 = Shapes.m_83124_(Block.m_49796_(0.0D, -16.0D, 0.0D, 16.0D, 32.0D, 16.0D));
-
-        SHAPE = Shapes.m_83124_(shape1);
+        SHAPE = Block.m_49796_(0.0D, -16.0D, 0.0D, 16.0D, 32.0D, 16.0D);
     }
     public SlotBlock(BlockBehaviour.Properties properties) {
         super(properties);
