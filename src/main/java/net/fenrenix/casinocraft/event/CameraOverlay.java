@@ -40,10 +40,9 @@ public class CameraOverlay {
             int x = (screenWidth - textureWidth) / 2;
             int y = (screenHeight - textureHeight) / 2;
 
-            // The right and bottom edges must match textureWidth and textureHeight, or a gap shows
-            // or the bars cover the view.
-            int krajx = x+420;
-            int krajy = y+420;
+            // The right and bottom edges of the view, where the right and bottom bars start.
+            int krajx = x + textureWidth;
+            int krajy = y + textureHeight;
 
             event.getGuiGraphics().m_280163_(SAMSUNG_CAMERA_VIEW, x, y, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight);
             // Four opaque black bars cover the top, left, right and bottom around the view. They
@@ -71,8 +70,8 @@ public class CameraOverlay {
             int x = (screenWidth - textureWidth) / 2;
             int y = (screenHeight - textureHeight) / 2;
 
-            int krajx = x+420;
-            int krajy = y+420;
+            int krajx = x + textureWidth;
+            int krajy = y + textureHeight;
 
             event.getGuiGraphics().m_280163_(IPHONE_CAMERA_VIEW, x, y, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight);
             event.getGuiGraphics().m_280509_(0, 0, screenWidth, y, 0xFF000000);  // Gore
@@ -96,8 +95,8 @@ public class CameraOverlay {
             int x = (screenWidth - textureWidth) / 2;
             int y = (screenHeight - textureHeight) / 2;
 
-            int krajx = x+420;
-            int krajy = y+420;
+            int krajx = x + textureWidth;
+            int krajy = y + textureHeight;
 
             event.getGuiGraphics().m_280163_(XIAOMI_CAMERA_VIEW, x, y, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight);
             event.getGuiGraphics().m_280509_(0, 0, screenWidth, y, 0xFF000000);  // Gore
